@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() { return itemModelMesher; }
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public abstract class EntityMob extends EntityLiving {
+	public EntityMob(World world) { super(world); }
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+}

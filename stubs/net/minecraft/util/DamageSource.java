@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String damageType) {}
+}

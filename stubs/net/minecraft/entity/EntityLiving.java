@@ -18,7 +18,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** The host's onDeath, from EntityLivingBase: it drops the getDropItem. */
 	public void func_70645_a(DamageSource source) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 }

@@ -48,8 +48,8 @@ public class mcreator_radioactivewatyer extends nuclearwinter.ModElement {
 		item.setRegistryName("radioactivewatyer");
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Models are registered only when no server exists yet, or when the first loaded world is
-		// not a client world; other cases skip the model setup.
+		// Models are registered only on a client while no server exists yet, or when the first
+		// loaded world is not a client world; other cases skip the model setup.
 		if ((server != null) && (server.field_71305_c.length > 0)) {
 			World w = server.field_71305_c[0];
 			if ((!w.field_72995_K)) {
@@ -58,7 +58,7 @@ public class mcreator_radioactivewatyer extends nuclearwinter.ModElement {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && event.getSide() == Side.CLIENT) {
 			try {
 				 // Any failure in model registration is swallowed, so a failure here leaves the
 				 // fluid without custom models rather than stopping preInit.

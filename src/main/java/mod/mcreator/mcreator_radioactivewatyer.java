@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers a Forge fluid, its block, item and bucket, and makes any entity touching the fluid
- * block run mcreator_trrr.
+ * block run mcreator_radioactivewatyerEntityCollides.
  */
 public class mcreator_radioactivewatyer extends nuclearwinter.ModElement {
 	public static BlockFluidClassic block = null;
@@ -110,7 +110,7 @@ public class mcreator_radioactivewatyer extends nuclearwinter.ModElement {
 					$_dependencies.put("entity", entity);
 					// Only the entity is passed, so the procedure gets no world or position even
 					// though x, y and z are computed.
-					mcreator_trrr.executeProcedure($_dependencies);
+					mcreator_radioactivewatyerEntityCollides.executeProcedure($_dependencies);
 				}
 			}
 		};

@@ -33,10 +33,10 @@ public class nuclearwinter {
 		elements.add(new mcreator_deadwoodplank());
 		elements.add(new mcreator_deadland());
 		elements.add(new mcreator_ashencobbleandash());
-		elements.add(new mcreator_dafd());
+		elements.add(new mcreator_compresseddiamondrecipe());
 		elements.add(new mcreator_deadwoodplankre());
-		elements.add(new mcreator_nghn());
-		elements.add(new mcreator_nuclearwintamurec());
+		elements.add(new mcreator_netherstarshardrecipe());
+		elements.add(new mcreator_deadlandrecipe());
 		elements.add(new mcreator_deadLandbiome());
 		elements.add(new mcreator_radioactivewatyer());
 		elements.add(new mcreator_radioactivebug());

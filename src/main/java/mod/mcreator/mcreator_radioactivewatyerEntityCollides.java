@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-public class mcreator_trrr extends nuclearwinter.ModElement {
+public class mcreator_radioactivewatyerEntityCollides extends nuclearwinter.ModElement {
 	/** Poisons a living entity that touches radioactive water. */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");

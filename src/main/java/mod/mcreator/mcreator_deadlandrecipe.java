@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @SuppressWarnings("unused")
-public class mcreator_nuclearwintamurec extends nuclearwinter.ModElement {
+public class mcreator_deadlandrecipe extends nuclearwinter.ModElement {
 	@Override
 	@SuppressWarnings("deprecation")
 	public void load(FMLInitializationEvent event) {

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @SuppressWarnings("unused")
-public class mcreator_dafd extends nuclearwinter.ModElement {
+public class mcreator_compresseddiamondrecipe extends nuclearwinter.ModElement {
 	@Override
 	@SuppressWarnings("deprecation")
 	public void load(FMLInitializationEvent event) {

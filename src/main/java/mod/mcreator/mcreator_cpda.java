@@ -26,13 +26,13 @@ public class mcreator_cpda extends nuclearwinter.ModElement {
 	static {
 		// All four pieces share this one material. The array gives the per-slot protection values,
 		// 85 feeds durability, and 4f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CPDA", "cpedgdeswg", 85, new int[] { 6, 8, 9, 7 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CPDA", "cpedgdeswg", 85, new int[] { 6, 8, 9, 7 },
 				0, null, 4f);
 		// Each stack size is set to 1 right after the piece is built, so armour never stacks.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cpdahelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cpdahelmet");
 		helmet.func_77625_d(1);
 		// Only the chest piece ticks while worn. It passes just the entity to the procedure.
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are computed but not passed on. The procedure gets only
@@ -40,15 +40,15 @@ public class mcreator_cpda extends nuclearwinter.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_cpdaBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_cpdaBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cpdabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cpdalegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cpdalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cpdaboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cpdaboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register is called, so the order of each pair
 		// matters.

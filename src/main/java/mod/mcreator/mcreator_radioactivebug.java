@@ -120,13 +120,13 @@ public class mcreator_radioactivebug extends nuclearwinter.ModElement {
 			int z = (int) this.field_70161_v;
 			Entityradioactivebug entityradioactivebug = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The procedure receives the position rounded toward zero and the world.
-				$_dependencies.put("world", field_70170_p);
-				mcreator_radioactivebugMobDies.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				mcreator_radioactivebugMobDies.executeProcedure(dependencies);
 			}
 		}
 

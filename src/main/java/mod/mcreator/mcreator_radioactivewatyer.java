@@ -106,11 +106,11 @@ public class mcreator_radioactivewatyer extends nuclearwinter.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the entity is passed, so the procedure gets no world or position even
 					// though x, y and z are computed.
-					mcreator_radioactivewatyerEntityCollides.executeProcedure($_dependencies);
+					mcreator_radioactivewatyerEntityCollides.executeProcedure(dependencies);
 				}
 			}
 		};

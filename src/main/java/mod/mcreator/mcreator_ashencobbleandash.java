@@ -14,23 +14,23 @@ public class mcreator_ashencobbleandash extends nuclearwinter.ModElement {
 	@SuppressWarnings("deprecation")
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_ashencobblestone.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_ashencobblestone.block, 1);
 			// The letters map to the pattern rows: ash sits above, below and to both sides of a
 			// cobblestone in the centre.
 			Object[] recipe = new Object[] {(" 1 "), ("345"), (" 7 "), ('1'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, (int) (1)), }),
-					('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, (int) (1)), }),
-					('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150347_e, (int) (1)), }),
-					('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, (int) (1)), }),
-					('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, (int) (1)), })};
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, 1), }),
+					('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, 1), }),
+					('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150347_e, 1), }),
+					('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, 1), }),
+					('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ash.block, 1), })};
 			GameRegistry.addShapedRecipe(new ResourceLocation("nuclearwinter:ashencobbleandash"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack recStack = new ItemStack(mcreator_ash.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_ash.block, 1);
 			// The item takes an explicit metadata of 1 here, so only that variant smelts into ash,
 			// with 1 experience.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), recStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 1), recStack, 1F);
 		}
 	}
 }

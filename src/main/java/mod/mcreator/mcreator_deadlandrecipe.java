@@ -13,16 +13,16 @@ public class mcreator_deadlandrecipe extends nuclearwinter.ModElement {
 	@SuppressWarnings("deprecation")
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_deadland.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_deadland.block, 1);
 			// Three identical ingredients form the top row corners and centre. The bottom row
 			// pairs diamonds around a middle ingredient.
 			Object[] recipe = new Object[] {("0 2"), (" 4 "), ("678"), ('0'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, (int) (1)), }), ('2'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, (int) (1)), }), ('4'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, (int) (1)), }), ('6'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)), }), ('7'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)), }), ('8'),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)), })};
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, 1), }), ('2'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, 1), }), ('4'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, 1), }), ('6'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1), }), ('7'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1), }), ('8'),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1), })};
 			// The output is the block that mcreator_deadland exposes. That class must be
 			// initialised before this runs.
 			GameRegistry.addShapedRecipe(new ResourceLocation("nuclearwinter:nuclearwintamurec"),

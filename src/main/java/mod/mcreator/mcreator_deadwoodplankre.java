@@ -12,10 +12,10 @@ public class mcreator_deadwoodplankre extends nuclearwinter.ModElement {
 	@SuppressWarnings("deprecation")
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_deadwoodplank.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_deadwoodplank.block, 4);
 			// One dead wood gives 4 planks. Being shapeless, any crafting slot works.
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_deadWood.block, (int) (1)), }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_deadWood.block, 1), }) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("nuclearwinter:deadwoodplankre"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -68,19 +68,19 @@ public class mcreator_radioactivebug extends nuclearwinter.ModElement {
 		public Entityradioactivebug(World world) {
 			super(world);
 			// Hitbox is 0.4 wide and 0.3 tall.
-			func_70105_a((float) (0.4), (float) (0.3));
+			func_70105_a(0.4f, 0.3f);
 			field_70728_aV = 5;
 			// Sets the entity as immune to fire.
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict, so attacking outranks wandering, watching and
 			// idling.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// Uses a separate target task list. The empty class array excludes nobody from
 			// retaliation calls.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
@@ -89,26 +89,26 @@ public class mcreator_radioactivebug extends nuclearwinter.ModElement {
 		protected Item func_146068_u() {
 			// Creating a stack just to read back its item keeps the drop tied to the stone powder
 			// item.
-			return new ItemStack(mcreator_stonepowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_stonepowder.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sound hooks look up the same empty location in the sound registry.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// A volume of 1 leaves the sounds at normal loudness.
-			return (float) (1);
+			return 1f;
 		}
 
 		@Override
@@ -118,7 +118,6 @@ public class mcreator_radioactivebug extends nuclearwinter.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityradioactivebug entityradioactivebug = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -134,19 +133,19 @@ public class mcreator_radioactivebug extends nuclearwinter.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.3, max health 5.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// Attack damage may not be registered on every entity, so it is null-checked before
 			// setting it to 3.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * Drops one of the item each time it is called, with no chance roll of its own.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151114_aO, 1).func_77973_b(), 1);
 		}
 	}
 }
